@@ -42,12 +42,10 @@ public class PackagesInfo {
 				// The first entry whose processName matches wins.
 				if (processName.equals(temp)) {
 					if (BuildConfig.DEBUG) Log.d("SHORT: ", processName + " " + temp);
-				break;
+				return aInfo;
 				}
 			}
 		}
-		// With no match this returns the last entry scanned, not null; null comes back only for a
-		// null name or an empty list.
-		return aInfo;
+		return null;
 	}
 }
