@@ -19,7 +19,7 @@ import java.util.List;
 public class PackagesInfo {
 
 	/** Listing of information of installed packages */
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 
 	public PackagesInfo(Context ctx) {
@@ -37,7 +37,7 @@ public class PackagesInfo {
 		String temp = null;
 		if (processName != null) {
 			for(int i = 0; i < appList.size(); i++) {
-				aInfo  = (ApplicationInfo) appList.get(i);
+				aInfo = appList.get(i);
 				temp = aInfo.processName;
 				// The first entry whose processName matches wins.
 				if (processName.equals(temp)) {
