@@ -7,7 +7,6 @@ import android.util.Log;
 
 import com.bratavia.autocleanjunk.BuildConfig;
 
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -42,7 +41,7 @@ public class PackagesInfo {
 				// The first entry whose processName matches wins.
 				if (processName.equals(temp)) {
 					if (BuildConfig.DEBUG) Log.d("SHORT: ", processName + " " + temp);
-				return aInfo;
+					return aInfo;
 				}
 			}
 		}
